@@ -173,7 +173,7 @@ public class ApplyLoanViewHolder {
      * The return type is inferred from the assignment target, so a mismatched view type fails with
      * ClassCastException at the assignment.
      */
-    private <T> T $(@IdRes int id) {
+    private <T extends View> T $(@IdRes int id) {
         return root.findViewById(id);
     }
 

@@ -143,6 +143,9 @@ public class BankInputPwdActivity extends MyBaseActivity {
         // The bean extra must be present, because getMoney() is read straight away and may hold a
         // font tag.
         lendBean = (ConfirmLoanBean) getIntent().getSerializableExtra(TAG_OPERATE_BEAN);
+        if (lendBean instanceof RepayBean) {
+            repayBean = (RepayBean) lendBean;
+        }
         tv_money.setText(replaceXmlMoney(lendBean.getMoney()));
 
         // Only LEND and REPAY start a request in inputComplete. Any other value makes a completed

@@ -1,0 +1,6 @@
+package com.garrino.youzhuanji.repository.http.param.card;
+
+import com.garrino.youzhuanji.repository.http.param.BaseRequestBean;
+
+public class LimitRequestBean extends BaseRequestBean {
+}

@@ -1,0 +1,6 @@
+package com.garrino.youzhuanji.repository.http.param.info;
+
+import com.garrino.youzhuanji.repository.http.param.BaseRequestBean;
+
+public class UploadLocationRequestBean extends BaseRequestBean {
+}

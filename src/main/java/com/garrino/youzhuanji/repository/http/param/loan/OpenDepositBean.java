@@ -1,0 +1,6 @@
+package com.garrino.youzhuanji.repository.http.param.loan;
+
+import com.garrino.youzhuanji.repository.http.param.BaseRequestBean;
+
+public class OpenDepositBean extends BaseRequestBean {
+}
