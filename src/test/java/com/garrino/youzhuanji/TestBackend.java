@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -67,6 +68,11 @@ public class TestBackend extends Dispatcher implements HttpResultInterface {
             }
         }
         return last;
+    }
+
+    /** A field of a posted form, or null. */
+    public static String formField(RecordedRequest request, String name) {
+        return HttpUrl.get("http://x/?" + request.getBody().clone().readUtf8()).queryParameter(name);
     }
 
     /** Runs the main looper until the condition holds, at most five seconds. */
