@@ -35,15 +35,14 @@ public class OkGo {
         client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                answer(callback, new Response<Bitmap>(null, e));
+                answer(callback, new Response<Bitmap>(null));
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) throws IOException {
                 Bitmap bitmap = response.isSuccessful() ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
                 response.close();
-                answer(callback, bitmap != null ? new Response<>(bitmap, null)
-                        : new Response<Bitmap>(null, new IOException("no image at " + url)));
+                answer(callback, new Response<>(bitmap));
             }
         });
     }
