@@ -243,7 +243,8 @@ public class ApplyLoanViewHolder {
 
                                     }
                                 } catch (Exception e) {
-
+                                    ViewUtil.hideLoading();
+                                    ViewUtil.showToast(fragment.getContext(), "网络出错,请稍候再试");
                                 }
                             }
 
@@ -340,9 +341,10 @@ public class ApplyLoanViewHolder {
      */
     private void updateData() {
 
-        // The brand tabs and phone_infos are built only on the first call. Later setData calls
-        // refresh only the bottom tabs, so new brand or phone data from the server is not applied
-        // here.
+        // The brand tabs and phone_infos are rebuilt on every call, so new brand or phone data
+        // from the server replaces the old one and the first brand is checked again.
+        phoneTypeList.clear();
+        phone_select_position = 0;
         if (phoneTypeList.size() == 0) {
 
             for (int i = 0; i < bean.getTab_new().size(); i++) {
