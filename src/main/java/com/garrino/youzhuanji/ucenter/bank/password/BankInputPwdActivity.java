@@ -97,7 +97,7 @@ public class BankInputPwdActivity extends MyBaseActivity {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_bank_input_pwd);
 
-        scrollview = (ScrollView)findViewById(R.id.sv_filp);
+        scrollview = findViewById(R.id.sv_filp);
         // Every global layout pass scrolls to the bottom, so the lower part stays in view whenever
         // the keyboard changes the layout.
         scrollview.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -106,28 +106,28 @@ public class BankInputPwdActivity extends MyBaseActivity {
                 scrollview.fullScroll(ScrollView.FOCUS_DOWN);
             }
         });
-        flipview = (FlipView)findViewById(R.id.flipview);
+        flipview = findViewById(R.id.flipview);
         frontView = flipview.getFrontView();
         backView = flipview.getBackView();
 
 
-        tv_money   =	(TextView) frontView.findViewById(R.id.tv_money);
-        iv_close = (ImageView)frontView.findViewById(R.id.iv_close);
+        tv_money   =	frontView.findViewById(R.id.tv_money);
+        iv_close = frontView.findViewById(R.id.iv_close);
         // Enlarges the close icon's touch area by 50 on each side.
         ViewUtil.expandViewTouchDelegate(iv_close,50,50,50,50);
-        iv_bank_logo = (KDLCImageView) frontView.findViewById(R.id.iv_bank_logo);
-        input_controller = (PwdInputController) frontView.findViewById(R.id.input_controller);
+        iv_bank_logo = frontView.findViewById(R.id.iv_bank_logo);
+        input_controller = frontView.findViewById(R.id.input_controller);
         llCustomerKb  = findViewById(R.id.llCustomerKb);
         layout_choose_bank = frontView.findViewById(R.id.layout_choose_bank);
         // The keyboard is hosted in llCustomerKb from the activity layout, not from a face, so it
         // does not flip with the card.
         input_controller.initKeyBoard(llCustomerKb, KeyboardNumberUtil.CUSTOMER_KEYBOARD_TYPE.NUMBER);
-        iv_choose_bank = (ImageView) frontView.findViewById(R.id.iv_choose_bank);
+        iv_choose_bank = frontView.findViewById(R.id.iv_choose_bank);
         view_line1 = frontView.findViewById(R.id.view_line1);
-        tv_bank_info = (TextView)frontView.findViewById(R.id.tv_bank_info);
-        tv_pay_type = (TextView)frontView.findViewById(R.id.tv_pay_type);
-        iv_back = (ImageView) backView.findViewById(R.id.iv_back);
-        lv_bank_list = (ListView) backView.findViewById(R.id.lv_bank_list);
+        tv_bank_info = frontView.findViewById(R.id.tv_bank_info);
+        tv_pay_type = frontView.findViewById(R.id.tv_pay_type);
+        iv_back = backView.findViewById(R.id.iv_back);
+        lv_bank_list = backView.findViewById(R.id.lv_bank_list);
         tv_pay_type.setText("借款金额");
 
         //强制帧布局宽高
@@ -242,7 +242,7 @@ public class BankInputPwdActivity extends MyBaseActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // A picked card sets the logo and label, using bank_name when bank_info is blank.
                 // It also stores card_id for repayRequest, then flips back.
-                BankItem bean = (BankItem) adapter.getItem(i);
+                BankItem bean = adapter.getItem(i);
                 if(bean!=null){
                     getHttp().onLoadImage(bean.getUrl(), iv_bank_logo);
                     if (!StringUtil.isBlank(bean.getBank_info())) {
