@@ -58,7 +58,7 @@ public class ApplyLoanViewHolder {
 
     private final ScrollView scrollView;
     private final LinearLayout root;
-    private com.garrino.youzhuanji.lend.HomePageFragment fragment;
+    private HomePageFragment fragment;
 
     private SmartRefreshLayout refreshLayout;
     private TextView tv_rent_btn;
