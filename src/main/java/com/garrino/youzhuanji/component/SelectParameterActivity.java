@@ -35,7 +35,7 @@ public class SelectParameterActivity extends MyBaseActivity {
         if (data == null) {
             data = new ArrayList<>();
         }
-        lv_data = (ListView) findViewById(R.id.lv_data);
+        lv_data = findViewById(R.id.lv_data);
         lv_data.getLayoutParams().height = ConvertUtil.dip2px(this, ROW_HEIGHT_DP * getIntent().getIntExtra("wheelSize", 5));
         lv_data.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, data));
     }

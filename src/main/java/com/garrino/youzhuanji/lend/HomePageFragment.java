@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import com.garrino.framework.http.interfaces.HttpResultInterface;
 import com.garrino.framework.http.okhttp.HttpError;
@@ -21,7 +19,6 @@ import com.garrino.youzhuanji.lend.home_page.ApplyLoanViewHolder;
 import com.garrino.youzhuanji.repository.http.HttpApi;
 import com.garrino.youzhuanji.repository.http.entity.app.NewHomeIndexResponseBean;
 import com.garrino.youzhuanji.repository.http.param.BaseRequestBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * The home page: its apply section is bound by ApplyLoanViewHolder from the index.
@@ -33,8 +30,8 @@ public class HomePageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home_page, container, false);
-        applyLoanViewHolder = new ApplyLoanViewHolder(this, (LinearLayout) view.findViewById(R.id.ll_apply),
-                (SmartRefreshLayout) view.findViewById(R.id.refresh_layout), (ScrollView) view.findViewById(R.id.scroll_view));
+        applyLoanViewHolder = new ApplyLoanViewHolder(this, view.findViewById(R.id.ll_apply),
+                view.findViewById(R.id.refresh_layout), view.findViewById(R.id.scroll_view));
         loadIndex();
         return view;
     }
